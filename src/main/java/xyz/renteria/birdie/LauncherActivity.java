@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2
         // API 26 itself takes the else branch; only higher levels request the fixed orientation.
         if(Build.VERSION.SDK_INT > 26)
         {
-            this.setRequestedOrientation(12);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else
         {
