@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service.
+// Stand-in for the browser helper's delegation service.
 package K;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity.
+// Stand-in for the browser helper's launcher activity.
 package K;
 
 import android.app.Activity;
