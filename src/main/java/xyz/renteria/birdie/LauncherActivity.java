@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
         super.onCreate(_b);
 
         // API 26 itself takes the else branch; only higher levels request the fixed orientation.
-        if(Build.VERSION.SDK_INT > 26)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
