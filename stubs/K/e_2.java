@@ -9,7 +9,7 @@ import android.os.IBinder;
 public class e_2 extends Service
 {
     @Override
-    public IBinder onBind(Intent _i)
+    public IBinder onBind(Intent intent)
     {
         return new Binder();
     }

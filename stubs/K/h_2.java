@@ -15,9 +15,9 @@ public class h_2 extends Activity
     }
 
     @Override
-    protected void onCreate(Bundle _b)
+    protected void onCreate(Bundle state)
     {
-        super.onCreate(_b);
+        super.onCreate(state);
         startActivity(new Intent(Intent.ACTION_VIEW, i()));
     }
 }

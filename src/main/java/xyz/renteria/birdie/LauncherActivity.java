@@ -17,9 +17,9 @@ public class LauncherActivity extends h_2
     }
 
     @Override
-    protected void onCreate(Bundle _b)
+    protected void onCreate(Bundle state)
     {
-        super.onCreate(_b);
+        super.onCreate(state);
 
         // API 26 itself takes the else branch; only higher levels request the fixed orientation.
         if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
